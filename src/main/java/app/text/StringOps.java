@@ -24,7 +24,7 @@ public class StringOps {
         return index < 0 ? str : str.substring(0, index + str2.length()) + str3;
     }
 
-    /** A missing c gives str2, or str when bit 2 of i is set. */
+    /** A missing c gives str2, or str when i & 2 is set. */
     public static String substringAfter(String str, char c, String str2, int i, Object obj) {
         int index = str.indexOf(c);
         return index < 0 ? ((i & 2) != 0 ? str : str2) : str.substring(index + 1);
